@@ -10,6 +10,6 @@ import net.minecraft.world.World;
  * Box contract: one box taken from state and position, the other for world selection.
  */
 public interface ICollision {
-    AxisAlignedBB getBoundingBox(IBlockState state, IBlockAccess source, BlockPos pos);
-    AxisAlignedBB getSelectedBoundingBox(IBlockState state, World worldIn, BlockPos pos);
+    AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos);
+    AxisAlignedBB func_180646_a(IBlockState state, World worldIn, BlockPos pos);
 }

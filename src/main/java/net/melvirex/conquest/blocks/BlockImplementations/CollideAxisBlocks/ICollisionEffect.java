@@ -10,5 +10,5 @@ import net.minecraft.world.World;
  */
 public interface ICollisionEffect
 {
-    void onEntityCollidedWithBlock(World worldIn, BlockPos pos, IBlockState state, Entity entityIn);
+    void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn);
 }

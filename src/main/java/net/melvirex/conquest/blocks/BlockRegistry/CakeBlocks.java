@@ -1,0 +1,36 @@
+package net.melvirex.conquest.blocks.BlockRegistry;
+
+import java.util.ArrayList;
+
+import net.melvirex.conquest.Main;
+import net.melvirex.conquest.blocks.BlockImplementations.OttomanBlock;
+import net.melvirex.conquest.blocks.BlockItemPair;
+import net.melvirex.conquest.blocks.BlockUtilities;
+
+public class CakeBlocks {
+    //Enums
+    private static enum blockNames {
+        cakeextremehills,
+        cakehell,
+        cakemushroomisland,
+        cakedesert,
+        cakebread;
+        public final static String[] names;
+
+        static {
+            names = new String[values().length];
+
+            blockNames[] values = values();
+
+            for (int i = 0; i < values.length; i++)
+                names[i] = values[i].name();
+
+        }
+    }
+    //List of the registered blocks
+    private static ArrayList<BlockItemPair<OttomanBlock>> blocks = new ArrayList<>();
+    public static ArrayList<BlockItemPair<OttomanBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, OttomanBlock.class, Main.decordations);
+        return blocks;
+    }
+}

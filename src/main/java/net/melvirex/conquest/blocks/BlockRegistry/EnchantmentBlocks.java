@@ -1,0 +1,33 @@
+package net.melvirex.conquest.blocks.BlockRegistry;
+
+import java.util.ArrayList;
+
+import net.melvirex.conquest.Main;
+import net.melvirex.conquest.blocks.BlockImplementations.EnchantmentBlock;
+import net.melvirex.conquest.blocks.BlockItemPair;
+import net.melvirex.conquest.blocks.BlockUtilities;
+
+public class EnchantmentBlocks {
+    //Enums
+    private static enum blockNames {
+        enchantmenttable1,
+        enchantmenttable2;
+        public final static String[] names;
+
+        static {
+            names = new String[values().length];
+
+            blockNames[] values = values();
+
+            for (int i = 0; i < values.length; i++)
+                names[i] = values[i].name();
+
+        }
+    }
+    //List of the registered blocks
+    private static ArrayList<BlockItemPair<EnchantmentBlock>> blocks = new ArrayList<>();
+    public static ArrayList<BlockItemPair<EnchantmentBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, EnchantmentBlock.class, Main.decordations);
+        return blocks;
+    }
+}

@@ -1,0 +1,32 @@
+package net.melvirex.conquest.blocks.BlockRegistry;
+
+import java.util.ArrayList;
+
+import net.melvirex.conquest.Main;
+import net.melvirex.conquest.blocks.BlockImplementations.GrassBlock;
+import net.melvirex.conquest.blocks.BlockItemPair;
+import net.melvirex.conquest.blocks.BlockUtilities;
+
+public class GrassSnowBlocks {
+    //Enums
+    private static enum blockNames {
+        snowlayer8;
+        public final static String[] names;
+
+        static {
+            names = new String[values().length];
+
+            blockNames[] values = values();
+
+            for (int i = 0; i < values.length; i++)
+                names[i] = values[i].name();
+
+        }
+    }
+    //List of the registered blocks
+    private static ArrayList<BlockItemPair<GrassBlock>> blocks = new ArrayList<>();
+    public static ArrayList<BlockItemPair<GrassBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, GrassBlock.class, Main.ground);
+        return blocks;
+    }
+}

@@ -1,0 +1,35 @@
+package net.melvirex.conquest.blocks.BlockRegistry;
+
+import java.util.ArrayList;
+
+import net.melvirex.conquest.Main;
+import net.melvirex.conquest.blocks.BlockImplementations.OttomanBlock;
+import net.melvirex.conquest.blocks.BlockItemPair;
+import net.melvirex.conquest.blocks.BlockUtilities;
+
+public class OttomanBlocks {
+    //Enums
+    private static enum blockNames {
+        woodslab6,
+        woodslab6desert,
+        woodslab6plains,
+        woodslab6taiga;
+        public final static String[] names;
+
+        static {
+            names = new String[values().length];
+
+            blockNames[] values = values();
+
+            for (int i = 0; i < values.length; i++)
+                names[i] = values[i].name();
+
+        }
+    }
+    //List of the registered blocks
+    private static ArrayList<BlockItemPair<OttomanBlock>> blocks = new ArrayList<>();
+    public static ArrayList<BlockItemPair<OttomanBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, OttomanBlock.class, Main.decordations);
+        return blocks;
+    }
+}

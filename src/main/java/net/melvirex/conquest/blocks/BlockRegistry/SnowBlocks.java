@@ -1,0 +1,39 @@
+package net.melvirex.conquest.blocks.BlockRegistry;
+
+import java.util.ArrayList;
+
+import net.melvirex.conquest.Main;
+import net.melvirex.conquest.blocks.BlockImplementations.BasicBlock;
+import net.melvirex.conquest.blocks.BlockItemPair;
+import net.melvirex.conquest.blocks.BlockUtilities;
+
+public class SnowBlocks {
+    //Enums
+    private static enum blockNames {
+        snowlayer8hell,
+        snowlayer8desert,
+        snowlayer8plains,
+        snowlayer8mesa,
+        snowlayer8ocean,
+        snowlayergravel,
+        snowlayerstones,
+        snowlayerdirtgravel;
+        public final static String[] names;
+
+        static {
+            names = new String[values().length];
+
+            blockNames[] values = values();
+
+            for (int i = 0; i < values.length; i++)
+                names[i] = values[i].name();
+
+        }
+    }
+    //List of the registered blocks
+    private static ArrayList<BlockItemPair<BasicBlock>> blocks = new ArrayList<>();
+    public static ArrayList<BlockItemPair<BasicBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, BasicBlock.class, Main.ground);
+        return blocks;
+    }
+}

@@ -1,0 +1,34 @@
+package net.melvirex.conquest.blocks.BlockRegistry;
+
+import java.util.ArrayList;
+
+import net.melvirex.conquest.Main;
+import net.melvirex.conquest.blocks.BlockImplementations.DirectionalBlocks.VineBlock;
+import net.melvirex.conquest.blocks.BlockItemPair;
+import net.melvirex.conquest.blocks.BlockUtilities;
+
+public class VineBlocks {
+    //Enums
+    private static enum blockNames {
+        vinesswampland,
+        vinestaiga,
+        vinesforest;
+        public final static String[] names;
+
+        static {
+            names = new String[values().length];
+
+            blockNames[] values = values();
+
+            for (int i = 0; i < values.length; i++)
+                names[i] = values[i].name();
+
+        }
+    }
+    //List of the registered blocks
+    private static ArrayList<BlockItemPair<VineBlock>> blocks = new ArrayList<>();
+    public static ArrayList<BlockItemPair<VineBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, VineBlock.class, Main.nature);
+        return blocks;
+    }
+}
