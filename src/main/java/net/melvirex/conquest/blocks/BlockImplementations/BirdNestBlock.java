@@ -86,7 +86,7 @@ public class BirdNestBlock extends Block implements ICreateBlock<BirdNestBlock> 
      * Every face is drawn, even when a neighbour covers it.
      */
     @SideOnly(Side.CLIENT)
-    public boolean shouldSideBeRendered(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
+    public boolean func_176225_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos, EnumFacing side)
     {
         return true;
     }

@@ -61,7 +61,7 @@ public class DragoneggBlock extends Block implements ICreateBlock<DragoneggBlock
      * Every face is drawn, even when a neighbour covers it.
      */
     @SideOnly(Side.CLIENT)
-    public boolean shouldSideBeRendered(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
+    public boolean func_176225_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos, EnumFacing side)
     {
         return true;
     }

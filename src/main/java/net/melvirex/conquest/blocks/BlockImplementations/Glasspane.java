@@ -46,11 +46,11 @@ public class Glasspane extends BlockPane implements ICreateBlock<Glasspane> {
 		super (Material.field_151592_s, canDrop);
 	}
 	
-    public boolean isFullCube(){
+    public boolean func_149686_d(IBlockState state){
         return false;
     }	
     
-    public boolean isOpaqueCube(){
+    public boolean func_149662_c(IBlockState state){
         return false;
     }
     

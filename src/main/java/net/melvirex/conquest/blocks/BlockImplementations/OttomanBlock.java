@@ -69,7 +69,7 @@ public class OttomanBlock extends Block implements ICreateBlock<OttomanBlock> {
     }
 
     @SideOnly(Side.CLIENT)
-    public boolean shouldSideBeRendered(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
+    public boolean func_176225_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos, EnumFacing side)
     {
         return true;
     }

@@ -40,7 +40,7 @@ public class StairBlock extends BlockStairs implements ICreateBlock<StairBlock> 
         super(Blocks.field_150476_ad.func_176203_a(0));
     }
 
-    public boolean isFullCube() {
+    public boolean func_149686_d(IBlockState state) {
         return false;
     }
 

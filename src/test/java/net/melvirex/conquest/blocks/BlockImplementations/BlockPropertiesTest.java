@@ -107,6 +107,20 @@ class BlockPropertiesTest
     }
 
     @Test
+    void facesDrawnAgainstOpaqueNeighboursAndCubesThatAreNotFull()
+    {
+        BasicBlock stone = new BasicBlock("stone");
+        for (Block block : new Block[] {new DragoneggBlock("egg"), new OttomanBlock("ottoman"), new BirdNestBlock("nest")})
+            assertTrue(faceShown(block, stone), block.getRegistryName());
+        Glasspane pane = new Glasspane("pane");
+        assertTrue(faceShown(stone, pane));
+
+        assertFalse(pane.func_149686_d(pane.func_176223_P()));
+        StairBlock stairs = new StairBlock("stairs");
+        assertFalse(stairs.func_149686_d(stairs.func_176223_P()));
+    }
+
+    @Test
     void layersSoundsSlipperinessAndPlants()
     {
         IceBlock ice = new IceBlock("ice");
