@@ -10,7 +10,8 @@ public class BlockUtilities
 {
     /**
      * One pair per name, in the given order, each block put on the given tab. An empty array gives
-     * an empty list; nothing is registered here.
+     * an empty list; nothing is registered here. A factory that cannot be instantiated stops the
+     * batch with an unchecked exception whose cause says why.
      */
     public static <T extends Block & ICreateBlock<T>> ArrayList<BlockItemPair<T>> createBlocks(String[] names, Class<T> factory, CreativeTabs tab)
     {
@@ -20,9 +21,9 @@ public class BlockUtilities
             try {
                 pair = new BlockItemPair<T>(blockName, factory);
             } catch (IllegalAccessException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             } catch (InstantiationException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
             pair.block.func_149647_a(tab);
             blocks.add(pair);

@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class Glasspane extends BlockPane implements ICreateBlock<Glasspane> {
 
 	/**
-	 * Static and shared by all instances: the shorter constructors pass whatever the last
-	 * five-argument call stored, or false before any such call.
+	 * Static and shared by all instances: the value of the last five-argument call. The shorter
+	 * constructors pass false, so those panes drop nothing.
 	 */
 	private static boolean canDrop;
 	
@@ -35,7 +35,7 @@ public class Glasspane extends BlockPane implements ICreateBlock<Glasspane> {
 	}
 	
 	public Glasspane(String unlocalizedName, float hardness, float resistance) {
-		this(unlocalizedName, Material.field_151592_s, canDrop, hardness, resistance);
+		this(unlocalizedName, Material.field_151592_s, false, hardness, resistance);
 	}
 
 	public Glasspane(String unlocalizedName) {
@@ -43,7 +43,7 @@ public class Glasspane extends BlockPane implements ICreateBlock<Glasspane> {
 	}
 	
 	public Glasspane() {
-		super (Material.field_151592_s, canDrop);
+		super (Material.field_151592_s, false);
 	}
 	
     public boolean func_149686_d(IBlockState state){

@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class Ironbar extends BlockPane implements ICreateBlock<Ironbar> {
 
 	/**
-	 * Static and shared by all instances: the shorter constructors pass the value stored by the
-	 * last five-argument call, or false before any.
+	 * Static and shared by all instances: the value of the last five-argument call. The shorter
+	 * constructors pass true, so those bars drop when broken.
 	 */
 	private static boolean canDrop;
 	
@@ -35,8 +35,8 @@ public class Ironbar extends BlockPane implements ICreateBlock<Ironbar> {
 	}
 	
 	public Ironbar(String unlocalizedName, float hardness, float resistance) {
-		// Defaults are hardness 2.0, resistance 10.0 and material Material.field_151573_f.
-		this(unlocalizedName, Material.field_151573_f, canDrop, hardness, resistance);
+		// Defaults are hardness 2.0, resistance 10.0, material Material.field_151573_f and a drop.
+		this(unlocalizedName, Material.field_151573_f, true, hardness, resistance);
 	}
 
 	public Ironbar(String unlocalizedName) {
@@ -44,7 +44,7 @@ public class Ironbar extends BlockPane implements ICreateBlock<Ironbar> {
 	}
 	
 	public Ironbar() {
-		super (Material.field_151573_f, canDrop);
+		super (Material.field_151573_f, true);
 	}
 	
     /**

@@ -8,8 +8,11 @@ import net.minecraft.block.material.Material;
 
 public class DoubleSlabBlock extends SlabBlock implements ICreateBlock<DoubleSlabBlock> {
     public DoubleSlabBlock(String unlocalizedName, Material material, float hardness, float resistance) {
+        super(material);
         this.setRegistryName(unlocalizedName);
         this.func_149663_c(unlocalizedName);
+        this.func_149711_c(hardness);
+        this.func_149752_b(resistance);
     }
 
     public DoubleSlabBlock(String unlocalizedName, float hardness, float resistance) {

@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 
 public class HalfSlabBlock extends SlabBlock implements ICreateBlock<HalfSlabBlock> {
     public HalfSlabBlock(String unlocalizedName, Material material, float hardness, float resistance) {
+        super(material);
         this.func_149663_c(unlocalizedName);
         this.setRegistryName(unlocalizedName);
         this.func_149711_c(hardness);

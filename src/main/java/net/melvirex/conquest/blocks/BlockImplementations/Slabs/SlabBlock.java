@@ -16,6 +16,11 @@ public abstract class SlabBlock extends BlockSlab
         super(Material.field_151576_e);
     }
 
+    public SlabBlock(Material material)
+    {
+        super(material);
+    }
+
     @Override
     protected BlockStateContainer func_180661_e()
     {
