@@ -16,15 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Glasspane extends BlockPane implements ICreateBlock<Glasspane> {
 
-	/**
-	 * Static and shared by all instances: the value of the last five-argument call. The shorter
-	 * constructors pass false, so those panes drop nothing.
-	 */
-	private static boolean canDrop;
-	
 	public Glasspane(String unlocalizedName, Material material, boolean canDrop, float hardness, float resistance) {
 		super (material, canDrop);
-		Glasspane.canDrop = canDrop;
 		this.func_149663_c(unlocalizedName);
 		this.setRegistryName(unlocalizedName);
 		this.func_149711_c(hardness);

@@ -16,15 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Ironbar extends BlockPane implements ICreateBlock<Ironbar> {
 
-	/**
-	 * Static and shared by all instances: the value of the last five-argument call. The shorter
-	 * constructors pass true, so those bars drop when broken.
-	 */
-	private static boolean canDrop;
-	
 	public Ironbar(String unlocalizedName, Material material, boolean canDrop, float hardness, float resistance) {
 		super (material, canDrop);
-		Ironbar.canDrop = canDrop;
 		this.func_149663_c(unlocalizedName);
 		this.setRegistryName(unlocalizedName);
 		this.func_149711_c(hardness);
