@@ -47,7 +47,7 @@ public class Main
          * the order of the tabs. The string is the tab label.
          */
         public static CreativeTabs animals = new AnimalTab(CreativeTabs.getNextID(),"animals");
-        public static CreativeTabs decordations = new DecorationTab(CreativeTabs.getNextID(),"decorations");
+        public static CreativeTabs decorations = new DecorationTab(CreativeTabs.getNextID(),"decorations");
         public static CreativeTabs ground = new GroundTab(CreativeTabs.getNextID(),"ground");
         public static CreativeTabs roofing = new RoofingTab(CreativeTabs.getNextID(),"roofing");
         public static CreativeTabs walls = new WallsTab(CreativeTabs.getNextID(),"walls");

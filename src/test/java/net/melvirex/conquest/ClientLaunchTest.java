@@ -66,7 +66,7 @@ class ClientLaunchTest
     @Test
     void creativeTabsInFieldOrderWithIconsOnTheirTab()
     {
-        CreativeTabs[] tabs = {Main.animals, Main.decordations, Main.ground, Main.roofing, Main.walls, Main.wood, Main.nature, Main.windows, Main.roman};
+        CreativeTabs[] tabs = {Main.animals, Main.decorations, Main.ground, Main.roofing, Main.walls, Main.wood, Main.nature, Main.windows, Main.roman};
         String[] labels = {"animals", "decorations", "ground", "roofing", "walls", "wood", "nature", "windows", "roman"};
         assertArrayEquals(tabs, CreativeTabs.creativeTabArray);
         for (int i = 0; i < tabs.length; i++)

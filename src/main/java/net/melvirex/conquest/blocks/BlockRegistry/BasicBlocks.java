@@ -434,7 +434,7 @@ public class BasicBlocks {
      * InstantiationException and IllegalAccessException, so callers must catch or rethrow them.
      */
     public static ArrayList<BlockItemPair<BasicBlock>> getDecorationBlocks() throws InstantiationException, IllegalAccessException {
-        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, BasicBlock.class, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, BasicBlock.class, Main.decorations);
         return decorationBlocks;
     }
     /**

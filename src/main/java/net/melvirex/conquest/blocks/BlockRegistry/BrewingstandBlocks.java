@@ -27,11 +27,11 @@ public class BrewingstandBlocks {
     }
     private static ArrayList<BlockItemPair<BrewingstandBlock>> blocks = new ArrayList<>();
     /**
-     * Lazily built on the first call with Main.decordations, then cached. An empty result triggers
+     * Lazily built on the first call with Main.decorations, then cached. An empty result triggers
      * a rebuild on the next call.
      */
     public static ArrayList<BlockItemPair<BrewingstandBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, BrewingstandBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, BrewingstandBlock.class, Main.decorations);
         return blocks;
     }
 }

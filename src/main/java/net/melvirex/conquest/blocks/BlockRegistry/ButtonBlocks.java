@@ -29,12 +29,12 @@ public class ButtonBlocks {
     }
     private static ArrayList<BlockItemPair<ButtonBlock>> blocks = new ArrayList<>();
     /**
-     * Built once on the first call with Main.decordations and cached. If createBlocks returns an
+     * Built once on the first call with Main.decorations and cached. If createBlocks returns an
      * empty list, later calls try again.
      */
     public static ArrayList<BlockItemPair<ButtonBlock>> getBlocks() throws InstantiationException, IllegalAccessException
     {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, ButtonBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, ButtonBlock.class, Main.decorations);
         return blocks;
     }
 }

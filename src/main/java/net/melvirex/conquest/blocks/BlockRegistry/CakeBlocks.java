@@ -30,7 +30,7 @@ public class CakeBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<OttomanBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<OttomanBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, OttomanBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, OttomanBlock.class, Main.decorations);
         return blocks;
     }
 }

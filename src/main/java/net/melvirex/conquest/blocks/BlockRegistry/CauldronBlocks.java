@@ -30,7 +30,7 @@ public class CauldronBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<CauldronBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<CauldronBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, CauldronBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, CauldronBlock.class, Main.decorations);
         return blocks;
     }
 }

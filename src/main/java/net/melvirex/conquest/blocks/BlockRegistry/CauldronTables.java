@@ -26,7 +26,7 @@ public class CauldronTables {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<CauldronTable>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<CauldronTable>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, CauldronTable.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, CauldronTable.class, Main.decorations);
         return blocks;
     }
 }

@@ -26,7 +26,7 @@ public class DeadBrewingstandBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<DeadBrewingstandBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<DeadBrewingstandBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, DeadBrewingstandBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, DeadBrewingstandBlock.class, Main.decorations);
         return blocks;
     }
 }

@@ -91,7 +91,7 @@ public class DragoneggBlocks {
     private static ArrayList<BlockItemPair<DragoneggBlock>> natureBlocks = new ArrayList<>();
     private static ArrayList<BlockItemPair<DragoneggBlock>> groundBlocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<DragoneggBlock>> getDecorationBlocks() throws InstantiationException, IllegalAccessException {
-        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, DragoneggBlock.class, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, DragoneggBlock.class, Main.decorations);
         return decorationBlocks;
     }
     public static ArrayList<BlockItemPair<DragoneggBlock>> getWoodBlocks() throws InstantiationException, IllegalAccessException {

@@ -27,7 +27,7 @@ public class EnchantmentBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<EnchantmentBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<EnchantmentBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, EnchantmentBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, EnchantmentBlock.class, Main.decorations);
         return blocks;
     }
 }

@@ -41,7 +41,7 @@ public class EndportalBlocks {
     private static ArrayList<BlockItemPair<EndportalBlock>> blocks = new ArrayList<>();
     private static ArrayList<BlockItemPair<EndportalBlock>> romanBlocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<EndportalBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, EndportalBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, EndportalBlock.class, Main.decorations);
         return blocks;
     }
     public static ArrayList<BlockItemPair<EndportalBlock>> getRomanBlocks() throws InstantiationException, IllegalAccessException {

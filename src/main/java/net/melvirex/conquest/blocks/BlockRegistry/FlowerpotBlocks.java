@@ -32,7 +32,7 @@ public class FlowerpotBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<FlowerpotBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<FlowerpotBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, FlowerpotBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, FlowerpotBlock.class, Main.decorations);
         return blocks;
     }
 }

@@ -27,7 +27,7 @@ public class FurnaceBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<BasicBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<BasicBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, BasicBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, BasicBlock.class, Main.decorations);
         return blocks;
     }
 }

@@ -55,7 +55,7 @@ public class GlassBlocks {
     private static ArrayList<BlockItemPair<GlassBlock>> decorationBlocks = new ArrayList<>();
     private static ArrayList<BlockItemPair<GlassBlock>> windowBlocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<GlassBlock>> getDecorationBlocks() throws InstantiationException, IllegalAccessException {
-        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, GlassBlock.class, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, GlassBlock.class, Main.decorations);
         return decorationBlocks;
     }
     public static ArrayList<BlockItemPair<GlassBlock>> getWindowBlocks() {

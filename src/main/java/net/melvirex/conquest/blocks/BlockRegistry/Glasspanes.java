@@ -68,7 +68,7 @@ public class Glasspanes {
     private static ArrayList<BlockItemPair<Glasspane>> windowBlocks = new ArrayList<>();
     private static ArrayList<BlockItemPair<Glasspane>> romanBlocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<Glasspane>> getDecorationBlocks() throws InstantiationException, IllegalAccessException {
-        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, Glasspane.class, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, Glasspane.class, Main.decorations);
         return decorationBlocks;
     }
     public static ArrayList<BlockItemPair<Glasspane>> getWindowBlocks() throws InstantiationException, IllegalAccessException {

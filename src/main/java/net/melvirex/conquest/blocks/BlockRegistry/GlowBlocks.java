@@ -30,7 +30,7 @@ public class GlowBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<GlowBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<GlowBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, GlowBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, GlowBlock.class, Main.decorations);
         return blocks;
     }
 }

@@ -26,7 +26,7 @@ public class LeverBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<WebBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<WebBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, WebBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, WebBlock.class, Main.decorations);
         return blocks;
     }
 }

@@ -28,7 +28,7 @@ public class LitFurnaceBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<GlowBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<GlowBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, GlowBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, GlowBlock.class, Main.decorations);
         return blocks;
     }
 }

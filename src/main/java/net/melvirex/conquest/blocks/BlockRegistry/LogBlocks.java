@@ -116,7 +116,7 @@ public class LogBlocks {
         return roofingBlocks;
     }
     public static ArrayList<BlockItemPair<BasicBlock>> getDecorationBlocks() throws InstantiationException, IllegalAccessException {
-        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, BasicBlock.class, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, BasicBlock.class, Main.decorations);
         return decorationBlocks;
     }
     public static ArrayList<BlockItemPair<BasicBlock>> getNatureBlocks() throws InstantiationException, IllegalAccessException {

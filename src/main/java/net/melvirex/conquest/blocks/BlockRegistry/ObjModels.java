@@ -26,7 +26,7 @@ public class ObjModels {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<BarrelBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<BarrelBlock>> getBlocks() {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, BarrelBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, BarrelBlock.class, Main.decorations);
         return blocks;
     }
 }

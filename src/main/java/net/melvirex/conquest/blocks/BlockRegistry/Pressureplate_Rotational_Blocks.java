@@ -29,7 +29,7 @@ public class Pressureplate_Rotational_Blocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<Pressureplate_Rotational_Block>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<Pressureplate_Rotational_Block>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, Pressureplate_Rotational_Block.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, Pressureplate_Rotational_Block.class, Main.decorations);
         return blocks;
     }
 }

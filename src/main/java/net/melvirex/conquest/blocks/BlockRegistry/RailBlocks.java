@@ -29,7 +29,7 @@ public class RailBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<PressureplateBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<PressureplateBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, PressureplateBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, PressureplateBlock.class, Main.decorations);
         return blocks;
     }
 }

@@ -171,7 +171,7 @@ public class SlabBlocks {
         return slabs;
     }
     public static ArrayList<SlabBlockItemPair> getDecorationBlocks() {
-        if (decorationBlocks.isEmpty()) decorationBlocks = createSlabs(decorations.names, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = createSlabs(decorations.names, Main.decorations);
         return decorationBlocks;
     }
     public static ArrayList<SlabBlockItemPair> getGroundBlocks() {

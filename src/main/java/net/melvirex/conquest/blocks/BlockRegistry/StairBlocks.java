@@ -139,7 +139,7 @@ public class StairBlocks {
     private static ArrayList<BlockItemPair<StairBlock>> roofingBlocks = new ArrayList<>();
     private static ArrayList<BlockItemPair<StairBlock>> romanBlocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<StairBlock>> getDecorationBlocks() throws InstantiationException, IllegalAccessException {
-        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, StairBlock.class, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, StairBlock.class, Main.decorations);
         return decorationBlocks;
     }
     public static ArrayList<BlockItemPair<StairBlock>> getWoodBlocks() throws InstantiationException, IllegalAccessException {

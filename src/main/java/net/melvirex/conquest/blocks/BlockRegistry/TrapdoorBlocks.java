@@ -88,7 +88,7 @@ public class TrapdoorBlocks {
     private static ArrayList<BlockItemPair<PressureplateBlock>> roofingBlocks = new ArrayList<>();
     private static ArrayList<BlockItemPair<PressureplateBlock>> romanBlocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<PressureplateBlock>> getDecorationBlocks() throws InstantiationException, IllegalAccessException {
-        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, PressureplateBlock.class, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, PressureplateBlock.class, Main.decorations);
         return decorationBlocks;
     }
     public static ArrayList<BlockItemPair<PressureplateBlock>> getWallBlocks() throws InstantiationException, IllegalAccessException {

@@ -144,7 +144,7 @@ public class WebBlocks {
     private static ArrayList<BlockItemPair<WebBlock>> groundBlocks = new ArrayList<>();
     private static ArrayList<BlockItemPair<WebBlock>> animalsBlocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<WebBlock>> getDecorationBlocks() throws InstantiationException, IllegalAccessException {
-        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, WebBlock.class, Main.decordations);
+        if (decorationBlocks.isEmpty()) decorationBlocks = BlockUtilities.createBlocks(decorations.names, WebBlock.class, Main.decorations);
         return decorationBlocks;
     }
     public static ArrayList<BlockItemPair<WebBlock>> getNatureBlocks() throws InstantiationException, IllegalAccessException {

@@ -30,7 +30,7 @@ public class WebLightBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<WebLightBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<WebLightBlock>> getBlocks() {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, WebLightBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, WebLightBlock.class, Main.decorations);
         return blocks;
     }
 }

@@ -26,7 +26,7 @@ public class WebLowLightBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<WebLowLightBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<WebLowLightBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, WebLowLightBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, WebLowLightBlock.class, Main.decorations);
         return blocks;
     }
 }

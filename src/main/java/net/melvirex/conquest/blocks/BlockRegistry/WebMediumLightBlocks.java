@@ -26,7 +26,7 @@ public class WebMediumLightBlocks {
     //List of the registered blocks
     private static ArrayList<BlockItemPair<WebMediumLightBlock>> blocks = new ArrayList<>();
     public static ArrayList<BlockItemPair<WebMediumLightBlock>> getBlocks() throws InstantiationException, IllegalAccessException {
-        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, WebMediumLightBlock.class, Main.decordations);
+        if (blocks.isEmpty()) blocks = BlockUtilities.createBlocks(blockNames.names, WebMediumLightBlock.class, Main.decorations);
         return blocks;
     }
 }
