@@ -24,7 +24,7 @@ public class Ironbar extends BlockPane implements ICreateBlock<Ironbar> {
 		this.func_149752_b(resistance);
 		// Runs after the superclass constructor, so this state with all four listed properties
 		// false replaces the default state it set.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176241_b, Boolean.valueOf(false)).func_177226_a(field_176242_M, Boolean.valueOf(false)).func_177226_a(field_176243_N, Boolean.valueOf(false)).func_177226_a(field_176244_O, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176241_b, false).func_177226_a(field_176242_M, false).func_177226_a(field_176243_N, false).func_177226_a(field_176244_O, false));
 	}
 	
 	public Ironbar(String unlocalizedName, float hardness, float resistance) {

@@ -92,14 +92,14 @@ public class CauldronBlock extends Block implements ICollision, ICreateBlock<Cau
 
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
     {
-        int i = ((Integer)state.func_177229_b(LEVEL)).intValue();
+        int i = state.func_177229_b(LEVEL);
         // Liquid surface height is pos.y + (6 + 3*i)/16. Level 1 gives y + 0.5625 and level 3
         // gives y + 0.9375.
-        float f = (float)pos.func_177956_o() + (6.0F + (float)(3 * i)) / 16.0F;
+        float f = pos.func_177956_o() + (6.0F + 3 * i) / 16.0F;
 
         // Requires i > 0, so an empty cauldron never changes here. The entity's box must also
         // reach down to the surface height.
-        if (!worldIn.field_72995_K && entityIn.func_70027_ad() && i > 0 && entityIn.func_174813_aQ().field_72338_b <= (double)f)
+        if (!worldIn.field_72995_K && entityIn.func_70027_ad() && i > 0 && entityIn.func_174813_aQ().field_72338_b <= f)
         {
             entityIn.func_70066_B();
             setWaterLevel(worldIn, pos, state, i - 1);
@@ -117,7 +117,7 @@ public class CauldronBlock extends Block implements ICollision, ICreateBlock<Cau
         }
         else
         {
-            int i = ((Integer)state.func_177229_b(LEVEL)).intValue();
+            int i = state.func_177229_b(LEVEL);
             Item item = heldItem.func_77973_b();
 
             // This branch refills to 3 from any lower level. At 3 it does nothing but still
@@ -256,7 +256,7 @@ public class CauldronBlock extends Block implements ICollision, ICreateBlock<Cau
     public void setWaterLevel(World worldIn, BlockPos pos, IBlockState state, int level)
     {
         // The clamp keeps callers' i - 1 at 0 from going negative and caps anything above 3.
-        worldIn.func_180501_a(pos, state.func_177226_a(LEVEL, Integer.valueOf(MathHelper.func_76125_a(level, 0, 3))), 2);
+        worldIn.func_180501_a(pos, state.func_177226_a(LEVEL, MathHelper.func_76125_a(level, 0, 3)), 2);
         // Neighbours are told after the state is written, because the level is also the output
         // value returned further down.
         worldIn.func_175666_e(pos, this);
@@ -275,7 +275,7 @@ public class CauldronBlock extends Block implements ICollision, ICreateBlock<Cau
                 IBlockState iblockstate = worldIn.func_180495_p(pos);
 
                 // Cycling LEVEL from 3 would wrap back to 0, so only levels below 3 are advanced.
-                if (((Integer)iblockstate.func_177229_b(LEVEL)).intValue() < 3)
+                if (iblockstate.func_177229_b(LEVEL) < 3)
                 {
                     worldIn.func_180501_a(pos, iblockstate.func_177231_a(LEVEL), 2);
                 }
@@ -284,12 +284,12 @@ public class CauldronBlock extends Block implements ICollision, ICreateBlock<Cau
     }
 
     public boolean func_149740_M(IBlockState state) { return true; }
-    public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos) { return ((Integer)blockState.func_177229_b(LEVEL)).intValue(); }
+    public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos) { return blockState.func_177229_b(LEVEL); }
     /**
      * Meta is passed straight into LEVEL, so it must be 0–3.
      */
-    public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(LEVEL, Integer.valueOf(meta)); }
-    public int func_176201_c(IBlockState state) { return ((Integer)state.func_177229_b(LEVEL)).intValue(); }
+    public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(LEVEL, meta); }
+    public int func_176201_c(IBlockState state) { return state.func_177229_b(LEVEL); }
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] {LEVEL}); }
     public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
         return true;
