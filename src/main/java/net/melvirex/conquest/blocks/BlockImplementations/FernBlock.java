@@ -29,7 +29,6 @@ public class FernBlock extends HarvestBlock implements ICreateBlock<FernBlock> {
 		this.setRegistryName(unlocalizedName);
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
-		float value = 0.4F;
 	}
 	
 	public FernBlock(String unlocalizedName, float hardness, float resistance) {

@@ -119,9 +119,7 @@ public class Pressureplate_Rotational_Block extends Block implements ICreateBloc
     public int func_176201_c(IBlockState state) {
         // Meta is just the facing's index with no other bits set, so it matches the two-bit read
         // above and states round-trip.
-        int i = 0;
-        i = i | state.func_177229_b(FACING).func_176736_b();
-        return i;
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     /**
