@@ -77,10 +77,10 @@ public class DeadBrewingstandBlock extends Block implements ICreateBlock<DeadBre
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
-        double d0 = pos.func_177958_n() + 0.4F + rand.nextFloat() * 0.2F;
-        double d1 = pos.func_177956_o() + 0.7F + rand.nextFloat() * 0.3F;
-        double d2 = pos.func_177952_p() + 0.4F + rand.nextFloat() * 0.2F;
-        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+        double x = pos.func_177958_n() + 0.4F + rand.nextFloat() * 0.2F;
+        double y = pos.func_177956_o() + 0.7F + rand.nextFloat() * 0.3F;
+        double z = pos.func_177952_p() + 0.4F + rand.nextFloat() * 0.2F;
+        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
     }
 
     @Override
